@@ -34,7 +34,7 @@ public class ChartboostSetup
     //This is the delegate we will use to receive callbacks about ads being clicked or dismissed or loaded.
     public static ChartboostDelegate getChartboostDelegate()
 	{
-		ChartboostDelegate chartBoostDelegate = new ChartboostDelegate()
+		return new ChartboostDelegate()
 		{
 
 			@Override
@@ -75,8 +75,6 @@ public class ChartboostSetup
 			}
 
 		};
-		
-		return chartBoostDelegate;
 	}
 
 }
